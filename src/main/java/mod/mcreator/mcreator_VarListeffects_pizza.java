@@ -1,0 +1,80 @@
+package mod.mcreator;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+/**
+ * Holds two saved-data slots that differ only in their storage key, so they never share a slot.
+ */
+public class mcreator_VarListeffects_pizza {
+	public static class WorldVariables extends WorldSavedData {
+		private static final String DATA_NAME = "effects_pizza_worldvars";
+
+		public WorldVariables() {
+			super(DATA_NAME);
+		}
+
+		/**
+		 * The constructor that takes a key lets the storage rebuild this instance from disk by
+		 * name.
+		 */
+		public WorldVariables(String name) {
+			super(name);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+			
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		/**
+		 * Returns the stored instance. On the first call it creates and registers one, so later
+		 * calls get the same object.
+		 */
+		public static WorldVariables get(World world) {
+			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new WorldVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+	public static class MapVariables extends WorldSavedData {
+		private static final String DATA_NAME = "effects_pizza_mapvars";
+
+		public MapVariables() {
+			super(DATA_NAME);
+		}
+
+		public MapVariables(String name) {
+			super(name);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+			
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		public static MapVariables get(World world) {
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new MapVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+
+}

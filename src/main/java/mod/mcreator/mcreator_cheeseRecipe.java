@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cheeseRecipe extends effects_pizza.ModElement {
+
+	public mcreator_cheeseRecipe(effects_pizza instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		{
+			// This runs at init, after registration, so the object-holder fields are already set.
+			// Each smelt gives 1.0 experience.
+			ItemStack itemstack = new ItemStack(mcreator_cheeseOre.block, (int) (1));
+			GameRegistry.addSmelting(itemstack, new ItemStack(mcreator_cheese.block, (int) (1)), 1.0F);
+		}
+	}
+
+}
