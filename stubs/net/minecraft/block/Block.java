@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2's Block, not the game: only the members that the mod and the launcher use.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected final Material field_149764_J;
+	private float hardness;
+	private String unlocalizedName;
+	private CreativeTabs tab;
+
+	public Block(Material material) {
+		field_149764_J = material;
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return tab;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's World, not the game: a world with its own saved-data storage.
+package net.minecraft.world;
+
+import net.minecraft.world.storage.MapStorage;
+
+public class World {
+	private final MapStorage field_72988_C = new MapStorage();
+
+	public MapStorage func_175693_T() {
+		return field_72988_C;
+	}
+}
