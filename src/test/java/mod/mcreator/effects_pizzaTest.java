@@ -1,19 +1,35 @@
 package mod.mcreator;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.Reader;
 import java.lang.reflect.Field;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
 import mod.mcreator.mcreator_VarListeffects_pizza.MapVariables;
 import mod.mcreator.mcreator_VarListeffects_pizza.WorldVariables;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -104,5 +120,52 @@ public class effects_pizzaTest {
 		assertSame(worldVariables, WorldVariables.get(world));
 		assertSame(mapVariables, MapVariables.get(world));
 		assertNotSame(worldVariables, WorldVariables.get(new World()));
+	}
+
+	@Test
+	public void assetsHoldEveryModelNameAndRecipe() throws Exception {
+		Loader.load(effects_pizza.class, true);
+		Path assets = Paths.get(effects_pizza.class.getResource("/assets/effects_pizza").toURI());
+		for (ModelResourceLocation model : ModelLoader.customModels.values())
+			assertModel(assets, "item/" + model.toString().replaceAll(".*:|#.*", ""));
+		Properties lang = new Properties();
+		try (Reader reader = Files.newBufferedReader(assets.resolve("lang/en_us.lang"), UTF_8)) {
+			lang.load(reader);
+		}
+		List<String> keys = new ArrayList<>();
+		keys.add("itemGroup." + mcreator_pizzazTab.tab.func_78013_b());
+		for (Item item : Loader.items.values())
+			keys.add(item.func_77658_a() + ".name");
+		for (Block block : Loader.blocks.values())
+			keys.add(block.func_149739_a() + ".name");
+		for (String key : keys)
+			assertTrue(key, lang.containsKey(key));
+		Set<String> results = new HashSet<>();
+		try (DirectoryStream<Path> recipes = Files.newDirectoryStream(assets.resolve("recipes"))) {
+			for (Path recipe : recipes) {
+				String json = new String(Files.readAllBytes(recipe), UTF_8);
+				Matcher result = Pattern.compile("\"result\": \\{\"item\": \"([^\"]+)\"").matcher(json);
+				assertTrue(recipe.toString(), result.find());
+				results.add(result.group(1));
+				Matcher ours = Pattern.compile("\"(effects_pizza:[^\"]+)\"").matcher(json);
+				while (ours.find())
+					assertTrue(ours.group(1), Loader.items.containsKey(ours.group(1)));
+			}
+		}
+		for (Item item : Loader.items.values())
+			if (item instanceof ItemFood || item == mcreator_flour.block || item == mcreator_dough.block)
+				assertTrue(item.getRegistryName(), results.contains(item.getRegistryName()));
+	}
+
+	/** The model file exists, and so do the block models and textures of this mod that it names. */
+	private static void assertModel(Path assets, String model) throws IOException {
+		Path file = assets.resolve("models/" + model + ".json");
+		assertTrue(file.toString(), Files.exists(file));
+		Matcher names = Pattern.compile("\"effects_pizza:([^\"]+)\"").matcher(new String(Files.readAllBytes(file), UTF_8));
+		while (names.find())
+			if (names.group(1).startsWith("block/"))
+				assertModel(assets, names.group(1));
+			else
+				assertTrue(names.group(1), Files.exists(assets.resolve("textures/" + names.group(1) + ".png")));
 	}
 }
