@@ -12,12 +12,9 @@ public class mcreator_cheeseRecipe extends effects_pizza.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			// This runs at init, after registration, so the object-holder fields are already set.
-			// Each smelt gives 1.0 experience.
-			ItemStack itemstack = new ItemStack(mcreator_cheeseOre.block, (int) (1));
-			GameRegistry.addSmelting(itemstack, new ItemStack(mcreator_cheese.block, (int) (1)), 1.0F);
-		}
+		// This runs at init, after registration, so the object-holder fields are already set.
+		// Each smelt gives 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_cheeseOre.block, 1), new ItemStack(mcreator_cheese.block, 1), 1.0F);
 	}
 
 }

@@ -15,7 +15,7 @@ public class mcreator_pizzazTab extends effects_pizza.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_healingPizza.block, (int) (1));
+				return new ItemStack(mcreator_healingPizza.block, 1);
 			}
 		};
 	}
