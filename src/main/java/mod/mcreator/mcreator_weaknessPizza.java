@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
@@ -24,9 +22,7 @@ public class mcreator_weaknessPizza extends effects_pizza.ModElement {
 
    public mcreator_weaknessPizza(effects_pizza instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> {
-         return new mcreator_weaknessPizza.ItemFoodCustom();
-      });
+      instance.items.add(() -> new ItemFoodCustom());
    }
 
    @Override
