@@ -48,7 +48,7 @@ public class mcreator_flour extends effects_pizza.ModElement {
 			return 0;
 		}
 	
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2BlockState) {
 			return 1F;
 		}
 	

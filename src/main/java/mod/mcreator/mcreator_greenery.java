@@ -56,7 +56,7 @@ public class mcreator_greenery extends effects_pizza.ModElement {
 			return 0;
 		}
 	
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2BlockState) {
 			return 1F;
 		}
 	
