@@ -6,13 +6,10 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
-	private float hardness;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -34,7 +31,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 }

@@ -13,7 +13,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Block to its item, filled as each ItemBlock is made. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
@@ -22,7 +21,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
